@@ -1,0 +1,59 @@
+package net.mcreator.pingusss.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pingusss.PingusssMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ProjectileEntity;
+import net.minecraft.entity.projectile.SmallFireballEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.world.World;
+
+public class MagmaStaffEntitySwingsItemProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning. A null value returns silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PingusssMod.LOGGER.warn("Failed to load dependency entity for procedure MagmaStaffEntitySwingsItem!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Only players pass. Each swing needs and removes exactly one fire charge.
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151059_bz)))) {
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(Items.field_151059_bz);
+				// Consume one fire charge
+				((PlayerEntity) entity).field_71071_by
+						.func_234564_a_(s -> s.func_77973_b() == _stktoremove.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
+			{
+				// Fire a small fireball from eye height along the look direction
+				Entity _shootFrom = entity;
+				World projectileLevel = _shootFrom.field_70170_p;
+				// Only the server spawns the fireball. A client-side instance would not be synced
+				// to other players.
+				if (!projectileLevel.func_201670_d()) {
+					ProjectileEntity _entityToSpawn = new SmallFireballEntity(EntityType.field_200744_aj, projectileLevel);
+					// The spawn point is 0.1 below eye height, so the fireball starts just under
+					// the player's view.
+					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1, _shootFrom.func_226281_cx_());
+					// Speed 1 along the look vector, with inaccuracy 0, so there is no random
+					// spread.
+					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
+					projectileLevel.func_217376_c(_entityToSpawn);
+				}
+			}
+		} else {
+			{
+				Entity _ent = entity;
+				// Shown when the entity is not a player or holds no fire charge.
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/title @s actionbar {\"text\":\"No Fire charges\",\"color\":\"dark_red\"}");
+			}
+		}
+	}
+}

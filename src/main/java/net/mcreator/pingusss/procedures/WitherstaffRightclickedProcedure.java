@@ -1,0 +1,59 @@
+package net.mcreator.pingusss.procedures;
+
+import java.util.Map;
+
+import net.mcreator.pingusss.PingusssMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ProjectileEntity;
+import net.minecraft.entity.projectile.WitherSkullEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.world.World;
+
+/**
+ * Wither staff right-click action: it spends coal to shoot a wither skull along the user's look
+ * direction.
+ */
+public class WitherstaffRightclickedProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning, while a key mapped to null returns without logging.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PingusssMod.LOGGER.warn("Failed to load dependency entity for procedure WitherstaffRightclicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h)) : false)) {
+			if ((entity instanceof PlayerEntity)) {
+				// Removes up to 10 coal, matched by item type alone. One coal passes the check
+				// above, so any amount still fires.
+				ItemStack _stktoremove = new ItemStack(Items.field_151044_h);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 10,
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
+			{
+				Entity _shootFrom = entity;
+				World projectileLevel = _shootFrom.field_70170_p;
+				// The skull is spawned only on the server side.
+				if (!projectileLevel.func_201670_d()) {
+					ProjectileEntity _entityToSpawn = new WitherSkullEntity(EntityType.field_200723_aB, projectileLevel);
+					// The skull starts 0.1 below eye height, at the user's x and z.
+					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1),
+							_shootFrom.func_226281_cx_());
+					// Speed 1 with zero inaccuracy.
+					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
+							_shootFrom.func_70040_Z().field_72449_c, 1f, 0);
+					projectileLevel.func_217376_c(_entityToSpawn);
+				}
+			}
+		} else {
+			// Non-player entities always land here.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m()
+						.func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
+								.func_197033_a(4), "/title @s actionbar {\"text\":\"Not enough Coal\",\"color\":\"dark_red\"}");
+		}
+	}
+}
