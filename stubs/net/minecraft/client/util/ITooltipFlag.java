@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for the game's ITooltipFlag.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,11 @@
+// Stand-in (stubs/) for the game's server: only its command manager.
+package net.minecraft.server;
+
+import net.minecraft.command.Commands;
+
+public class MinecraftServer {
+	private final Commands commands = new Commands();
+	public Commands func_195571_aL() {
+		return commands;
+	}
+}

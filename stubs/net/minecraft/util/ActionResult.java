@@ -1,0 +1,11 @@
+// Stand-in (stubs/) for the game's ActionResult.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	public final ActionResultType type;
+	public final T result;
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in (stubs/) for the game's StringTextComponent: plain text.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	public String getString() {
+		return text;
+	}
+}
