@@ -1,11 +1,7 @@
-// Stand-in (stubs/) for the game's ActionResult.
+// Stand-in (stubs/) for the game's ActionResult: nothing here reads what it holds, so it keeps nothing.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	public final ActionResultType type;
-	public final T result;
 	public ActionResult(ActionResultType type, T result) {
-		this.type = type;
-		this.result = result;
 	}
 }
