@@ -32,7 +32,7 @@ public class AnvilStaffRightclickedProcedure {
 				// /summon therefore works whatever the player's operator level.
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/summon minecraft:zombie ~2 ~ ~ {CustomName:\"\\\"Zombie Soldier\\\"\",CustomNameVisible:1,Glowing:1,CanPickUpLoot:1b,Attributes:[{Name:\"generic.followRange\",Base:500}],CanBreakDoors:1,HandItems:[{id:\"minecraft:iron_sword\",Count:1},{}],ArmorItems:[{},{},{},{id:\"minecraft:leather_helmet\",tag:{display:{color:9408399}},Count:1}],Team:Spawner}");
+							"/summon minecraft:zombie ~2 ~ ~ {CustomName:\"\\\"Zombie Soldier\\\"\",CustomNameVisible:1,Glowing:1,CanPickUpLoot:1b,Attributes:[{Name:\"generic.follow_range\",Base:500}],CanBreakDoors:1,HandItems:[{id:\"minecraft:iron_sword\",Count:1},{}],ArmorItems:[{},{},{},{id:\"minecraft:leather_helmet\",tag:{display:{color:9408399}},Count:1}],Team:Spawner}");
 			}
 			{
 				// The ~2 offset is relative to the player. Both zombies join team Spawner, the
@@ -40,7 +40,7 @@ public class AnvilStaffRightclickedProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/summon minecraft:zombie ~2 ~ ~ {CustomName:\"\\\"Spawner Zombie\\\"\",CustomNameVisible:1,Glowing:1,CanPickUpLoot:1b,Attributes:[{Name:\"generic.followRange\",Base:500}],CanBreakDoors:1,HandItems:[{id:\"minecraft:iron_sword\",Count:1},{}],ArmorItems:[{},{},{},{id:\"minecraft:iron_helmet\",Count:1}],Team:Spawner}");
+							"/summon minecraft:zombie ~2 ~ ~ {CustomName:\"\\\"Spawner Zombie\\\"\",CustomNameVisible:1,Glowing:1,CanPickUpLoot:1b,Attributes:[{Name:\"generic.follow_range\",Base:500}],CanBreakDoors:1,HandItems:[{id:\"minecraft:iron_sword\",Count:1},{}],ArmorItems:[{},{},{},{id:\"minecraft:iron_helmet\",Count:1}],Team:Spawner}");
 			}
 		} else {
 			{

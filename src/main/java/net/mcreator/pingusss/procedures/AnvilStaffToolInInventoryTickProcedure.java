@@ -46,11 +46,11 @@ public class AnvilStaffToolInInventoryTickProcedure {
 			}
 		} else {
 			{
-				// This also runs every tick without the staff in the main hand. It leaves any
-				// team, including BeeKeeper, not only Spawner.
+				// This also runs every tick without the staff in the main hand. It leaves
+				// Spawner only, so BeeKeeper or any other team is kept.
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/team leave @s");
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "/team leave @s[team=Spawner]");
 			}
 		}
 	}

@@ -37,12 +37,12 @@ public class BeeStaffRightclickedProcedure {
 								"/summon minecraft:bee ~ ~1 ~ {CustomName:\"\\\"Bee Minion\\\"\",CustomNameVisible:1,Glowing:1,Team:BeeKeeper,AngerTime:99999}");
 				}
 				{
-					// @e is sorted by distance from the player's position. @p then resolves at the
-					// selected entity's position.
+					// @e takes the six bees on team BeeKeeper nearest the player, never the player
+					// itself. @p then resolves at each bee's position.
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"/execute as @e[team=BeeKeeper,limit=1,sort=nearest] at @s run data modify entity @s AngryAt set from entity @p UUID");
+								"/execute as @e[type=minecraft:bee,team=BeeKeeper,limit=6,sort=nearest] at @s run data modify entity @s AngryAt set from entity @p UUID");
 				}
 			}
 		} else {

@@ -3,18 +3,18 @@ package net.mcreator.pingusss.procedures;
 import java.util.Map;
 
 import net.mcreator.pingusss.PingusssMod;
-import net.mcreator.pingusss.item.SnowstaffItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ProjectileEntity;
 import net.minecraft.entity.projectile.SnowballEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.world.World;
 
 /**
- * Right-click action for the snow staff: it spends matching items from the player's inventory to
- * fire a snowball, or shows a warning instead.
+ * Right-click action for the snow staff: it spends snowballs from the player's inventory to fire
+ * a snowball, or shows a warning instead.
  */
 public class SnowstaffRightclickedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -26,12 +26,12 @@ public class SnowstaffRightclickedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SnowstaffItem.block))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151126_ay))
 				: false)) {
 			if ((entity instanceof PlayerEntity)) {
-				// Removes up to 2 items, matched by item type alone. The check above needs only
-				// one, so a single item is taken and the shot still fires.
-				ItemStack _stktoremove = new ItemStack(SnowstaffItem.block);
+				// Removes up to 2 snowballs, matched by item type alone. The check above needs
+				// only one, so a single snowball is taken and the shot still fires.
+				ItemStack _stktoremove = new ItemStack(Items.field_151126_ay);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 2,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}

@@ -34,10 +34,10 @@ public class WitherstaffRightclickedAProcedure {
 			// only on the server, at permission level 4.
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						entity.func_195051_bN().func_197031_a().func_197033_a(4), "/summon minecraft:wither_skeleton ~2 ~ ~ {CustomName:\"\\\"Wither Skeleton Soldier\\\"\",CustomNameVisible:1,Glowing:1,CanPickUpLoot:1b,Attributes:[{Name:\"generic.followRange\",Base:500}],HandItems:[{id:\"minecraft:stone_sword\",Count:1},{}],ArmorItems:[{},{},{id:\"minecraft:iron_chestplate\",Count:1},{}],Team:Wither}");
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), "/summon minecraft:wither_skeleton ~2 ~ ~ {CustomName:\"\\\"Wither Skeleton Soldier\\\"\",CustomNameVisible:1,Glowing:1,CanPickUpLoot:1b,Attributes:[{Name:\"generic.follow_range\",Base:500}],HandItems:[{id:\"minecraft:stone_sword\",Count:1},{}],ArmorItems:[{},{},{id:\"minecraft:iron_chestplate\",Count:1},{}],Team:Wither}");
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						entity.func_195051_bN().func_197031_a().func_197033_a(4), "/summon minecraft:wither_skeleton ~-2 ~ ~ {CustomName:\"\\\"Wither Skeleton Soldier\\\"\",CustomNameVisible:1,Glowing:1,CanPickUpLoot:1b,Attributes:[{Name:\"generic.followRange\",Base:500}],HandItems:[{id:\"minecraft:stone_sword\",Count:1},{}],ArmorItems:[{},{},{id:\"minecraft:iron_chestplate\",Count:1},{}],Team:Wither}");
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), "/summon minecraft:wither_skeleton ~-2 ~ ~ {CustomName:\"\\\"Wither Skeleton Soldier\\\"\",CustomNameVisible:1,Glowing:1,CanPickUpLoot:1b,Attributes:[{Name:\"generic.follow_range\",Base:500}],HandItems:[{id:\"minecraft:stone_sword\",Count:1},{}],ArmorItems:[{},{},{id:\"minecraft:iron_chestplate\",Count:1},{}],Team:Wither}");
 		} else {
 			// Non-player entities always land here.
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)

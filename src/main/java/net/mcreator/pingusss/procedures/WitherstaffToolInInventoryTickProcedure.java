@@ -43,11 +43,11 @@ public class WitherstaffToolInInventoryTickProcedure {
 						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "/team join Wither @s");
 			}
 		} else {
-			// Each tick without the staff in the main hand, the entity leaves whatever team it is
-			// on, not only Wither.
+			// Each tick without the staff in the main hand, the entity leaves Wither if it is on
+			// it; any other team is kept.
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL()
-						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "/team leave @s");
+						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "/team leave @s[team=Wither]");
 			}
 		}
 	}

@@ -84,7 +84,8 @@ class StaffProceduresTest {
 		AnvilStaffItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(6, flesh.count);
 		assertEquals(2, sent.size());
-		assertTrue(sent.stream().allMatch(line -> line.startsWith("Player (level 4): /summon minecraft:zombie ~2 ~ ~ {") && line.endsWith(",Team:Spawner}")));
+		assertTrue(sent.stream().allMatch(line -> line.startsWith("Player (level 4): /summon minecraft:zombie ~2 ~ ~ {") && line.endsWith(",Team:Spawner}")
+				&& line.contains(",Attributes:[{Name:\"generic.follow_range\",Base:500}],")));
 	}
 
 	@Test
@@ -94,7 +95,7 @@ class StaffProceduresTest {
 		player.field_71071_by.field_70461_c = 1;
 		tick(staff, 0);
 		assertEquals(sentAtLevel4("/team add Spawner", "/team modify Spawner color dark_gray",
-				"/team modify Spawner prefix {\"text\":\"[Spawner] \",\"color\":\"#8F8F8F\"}", "/team join Spawner", "/team leave @s"), sent);
+				"/team modify Spawner prefix {\"text\":\"[Spawner] \",\"color\":\"#8F8F8F\"}", "/team join Spawner", "/team leave @s[team=Spawner]"), sent);
 	}
 
 	@Test
@@ -105,7 +106,7 @@ class StaffProceduresTest {
 		assertEquals(12, sent.size());
 		for (int i = 0; i < 12; i += 2) {
 			assertTrue(sent.get(i).startsWith("Player (level 4): /summon minecraft:bee ~ ~1 ~ {"));
-			assertTrue(sent.get(i + 1).startsWith("Player (level 4): /execute as @e[team=BeeKeeper,limit=1,sort=nearest] "));
+			assertTrue(sent.get(i + 1).startsWith("Player (level 4): /execute as @e[type=minecraft:bee,team=BeeKeeper,limit=6,sort=nearest] "));
 		}
 	}
 
@@ -136,10 +137,11 @@ class StaffProceduresTest {
 	}
 
 	@Test
-	void snowstaffRightClickSpendsTheSnowstaffOnASnowball() {
-		ItemStack staff = give(player, 0, SnowstaffItem.block, 1);
+	void snowstaffRightClickSpendsUpToTwoSnowballsOnASnowball() {
+		ItemStack staff = give(player, 0, SnowstaffItem.block, 1), snowballs = give(player, 1, Items.field_151126_ay, 3);
 		SnowstaffItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		assertTrue(staff.func_190926_b());
+		assertEquals(1, staff.count);
+		assertEquals(1, snowballs.count);
 		assertShot("minecraft:snowball");
 	}
 
@@ -169,7 +171,7 @@ class StaffProceduresTest {
 		player.field_71071_by.field_70461_c = 1;
 		tick(staff, 0);
 		assertEquals(sentAtLevel4("/team add Wither", "/team modify Wither color black",
-				"/team modify Wither prefix {\"text\":\"[Wither] \",\"color\":\"#2E2E2E\"}", "/team join Wither @s", "/team leave @s"), sent);
+				"/team modify Wither prefix {\"text\":\"[Wither] \",\"color\":\"#2E2E2E\"}", "/team join Wither @s", "/team leave @s[team=Wither]"), sent);
 	}
 
 	@Test
@@ -197,7 +199,7 @@ class StaffProceduresTest {
 		Map<String, Object> dependencies = new HashMap<>(Collections.singletonMap("entity", clientPlayer));
 		// Without ammunition first, then holding the Witherstaff with every ammunition.
 		PROCEDURES.forEach(procedure -> procedure.accept(dependencies));
-		Item[] held = {WitherstaffItem.block, Items.field_151078_bh, Items.field_226635_pU_, Items.field_151059_bz, SnowstaffItem.block,
+		Item[] held = {WitherstaffItem.block, Items.field_151078_bh, Items.field_226635_pU_, Items.field_151059_bz, Items.field_151126_ay,
 				Items.field_151103_aS, Items.field_151044_h};
 		for (int slot = 0; slot < held.length; slot++)
 			give(clientPlayer, slot, held[slot], 64);
@@ -212,7 +214,7 @@ class StaffProceduresTest {
 			PROCEDURES.forEach(procedure -> procedure.accept(new HashMap<>(Collections.singletonMap("entity", entity))));
 		assertEquals(20, sent.size());
 		assertEquals(14, sent.stream().filter(line -> line.contains(" (level 4): /title @s actionbar {\"text\":\"No")).count());
-		assertEquals(6, sent.stream().filter(line -> line.endsWith(" (level 4): /team leave @s")).count());
+		assertEquals(6, sent.stream().filter(line -> line.contains(" (level 4): /team leave @s")).count());
 		assertTrue(world.entities.isEmpty());
 	}
 }
