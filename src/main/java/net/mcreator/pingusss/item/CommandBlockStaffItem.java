@@ -34,7 +34,7 @@ public class CommandBlockStaffItem extends PingusssModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tool tier: uses, efficiency, attack damage, harvest level, enchantability, repair material
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

@@ -24,7 +24,7 @@ public class AnvilStaffRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.field_151078_bh);
 				// Remove up to 24 rotten flesh from the inventory
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(s -> s.func_77973_b() == _stktoremove.func_77973_b(), (int) (24), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(s -> s.func_77973_b() == _stktoremove.func_77973_b(), 24, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
 				Entity _ent = entity;

@@ -24,10 +24,10 @@ public class BeeStaffRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.field_226635_pU_);
 				// Remove up to 24 honeycomb from the inventory
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(s -> s.func_77973_b() == _stktoremove.func_77973_b(), (int) (24), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(s -> s.func_77973_b() == _stktoremove.func_77973_b(), 24, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Summon six bees, each turned against the nearest player
-			for (int index0 = 0; index0 < (int) (6); index0++) {
+			for (int index0 = 0; index0 < 6; index0++) {
 				{
 					// Each loop pass summons one bee 1 block above the player. Six passes give six
 					// bees on team BeeKeeper.
