@@ -21,10 +21,9 @@ public class AnvilStaffRightclickedProcedure {
 		// up to 24, fewer if fewer are held.
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151078_bh)))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151078_bh);
 				// Remove up to 24 rotten flesh from the inventory
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(s -> s.func_77973_b() == _stktoremove.func_77973_b(), 24, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(s -> s.func_77973_b() == Items.field_151078_bh, 24, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
 				Entity _ent = entity;

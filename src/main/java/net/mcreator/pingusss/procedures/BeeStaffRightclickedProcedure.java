@@ -21,10 +21,9 @@ public class BeeStaffRightclickedProcedure {
 		// are held.
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_226635_pU_)))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_226635_pU_);
 				// Remove up to 24 honeycomb from the inventory
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(s -> s.func_77973_b() == _stktoremove.func_77973_b(), 24, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(s -> s.func_77973_b() == Items.field_226635_pU_, 24, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Summon six bees, each turned against the nearest player
 			for (int index0 = 0; index0 < 6; index0++) {

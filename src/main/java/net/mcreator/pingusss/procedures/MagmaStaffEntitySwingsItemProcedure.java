@@ -24,25 +24,23 @@ public class MagmaStaffEntitySwingsItemProcedure {
 		// Only players pass. Each swing needs and removes exactly one fire charge.
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151059_bz)))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151059_bz);
 				// Consume one fire charge
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(s -> s.func_77973_b() == _stktoremove.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(s -> s.func_77973_b() == Items.field_151059_bz, 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
 				// Fire a small fireball from eye height along the look direction
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
+				World projectileLevel = entity.field_70170_p;
 				// Only the server spawns the fireball. A client-side instance would not be synced
 				// to other players.
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new SmallFireballEntity(EntityType.field_200744_aj, projectileLevel);
 					// The spawn point is 0.1 below eye height, so the fireball starts just under
 					// the player's view.
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
 					// Speed 1 along the look vector, with inaccuracy 0, so there is no random
 					// spread.
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}

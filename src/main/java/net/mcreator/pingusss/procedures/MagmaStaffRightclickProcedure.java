@@ -25,24 +25,22 @@ public class MagmaStaffRightclickProcedure {
 		// held.
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151059_bz)))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151059_bz);
 				// Remove up to 10 fire charges from the inventory
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(s -> s.func_77973_b() == _stktoremove.func_77973_b(), 10, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(s -> s.func_77973_b() == Items.field_151059_bz, 10, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
 				// Fire a large fireball from eye height along the look direction
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
+				World projectileLevel = entity.field_70170_p;
 				// The fireball is spawned server-side only, so the client never creates an
 				// unsynced copy.
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new FireballEntity(EntityType.field_200767_G, projectileLevel);
 					// The spawn point is 0.1 below eye height, the same as the small fireball
 					// procedure.
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
 					// Speed 1 along the look vector, with no spread from inaccuracy 0.
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 1, 0);
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}

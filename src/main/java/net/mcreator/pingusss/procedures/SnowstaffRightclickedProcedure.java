@@ -31,22 +31,20 @@ public class SnowstaffRightclickedProcedure {
 			if ((entity instanceof PlayerEntity)) {
 				// Removes up to 2 snowballs, matched by item type alone. The check above needs
 				// only one, so a single snowball is taken and the shot still fires.
-				ItemStack _stktoremove = new ItemStack(Items.field_151126_ay);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 2,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> Items.field_151126_ay == p.func_77973_b(), 2,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
+				World projectileLevel = entity.field_70170_p;
 				// The snowball is spawned only on the server side.
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new SnowballEntity(EntityType.field_200746_al, projectileLevel);
 					// The shot starts 0.1 below eye height, at the shooter's x and z.
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1),
-							_shootFrom.func_226281_cx_());
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), (entity.func_226280_cw_() - 0.1),
+							entity.func_226281_cx_());
 					// Aims along the look vector at speed 1 with zero spread.
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-							_shootFrom.func_70040_Z().field_72449_c, 1f, 0);
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+							entity.func_70040_Z().field_72449_c, 1f, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}

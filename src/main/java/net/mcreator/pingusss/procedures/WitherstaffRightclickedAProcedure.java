@@ -25,8 +25,7 @@ public class WitherstaffRightclickedAProcedure {
 			if ((entity instanceof PlayerEntity)) {
 				// Removes up to 24 bones, matched by item type alone. One bone passes the check
 				// above, so holding fewer than 24 still summons both soldiers.
-				ItemStack _stktoremove = new ItemStack(Items.field_151103_aS);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 24,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> Items.field_151103_aS == p.func_77973_b(), 24,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Team:Wither names the team that the inventory-tick procedure creates. This soldier

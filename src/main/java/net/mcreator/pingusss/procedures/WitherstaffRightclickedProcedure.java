@@ -29,22 +29,20 @@ public class WitherstaffRightclickedProcedure {
 			if ((entity instanceof PlayerEntity)) {
 				// Removes up to 10 coal, matched by item type alone. One coal passes the check
 				// above, so any amount still fires.
-				ItemStack _stktoremove = new ItemStack(Items.field_151044_h);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 10,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> Items.field_151044_h == p.func_77973_b(), 10,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
-				Entity _shootFrom = entity;
-				World projectileLevel = _shootFrom.field_70170_p;
+				World projectileLevel = entity.field_70170_p;
 				// The skull is spawned only on the server side.
 				if (!projectileLevel.func_201670_d()) {
 					ProjectileEntity _entityToSpawn = new WitherSkullEntity(EntityType.field_200723_aB, projectileLevel);
 					// The skull starts 0.1 below eye height, at the user's x and z.
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1),
-							_shootFrom.func_226281_cx_());
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), (entity.func_226280_cw_() - 0.1),
+							entity.func_226281_cx_());
 					// Speed 1 with zero inaccuracy.
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
-							_shootFrom.func_70040_Z().field_72449_c, 1f, 0);
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+							entity.func_70040_Z().field_72449_c, 1f, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
