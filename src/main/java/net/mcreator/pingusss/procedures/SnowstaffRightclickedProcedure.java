@@ -25,9 +25,7 @@ public class SnowstaffRightclickedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151126_ay))
-				: false)) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151126_ay))) {
 			if ((entity instanceof PlayerEntity)) {
 				// Removes up to 2 snowballs, matched by item type alone. The check above needs
 				// only one, so a single snowball is taken and the shot still fires.

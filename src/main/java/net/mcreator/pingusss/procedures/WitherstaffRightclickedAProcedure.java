@@ -21,7 +21,7 @@ public class WitherstaffRightclickedAProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151103_aS)) : false)) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151103_aS))) {
 			if ((entity instanceof PlayerEntity)) {
 				// Removes up to 24 bones, matched by item type alone. One bone passes the check
 				// above, so holding fewer than 24 still summons both soldiers.

@@ -25,7 +25,7 @@ public class WitherstaffRightclickedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h)) : false)) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151044_h))) {
 			if ((entity instanceof PlayerEntity)) {
 				// Removes up to 10 coal, matched by item type alone. One coal passes the check
 				// above, so any amount still fires.
