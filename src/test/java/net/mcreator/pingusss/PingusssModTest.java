@@ -37,8 +37,8 @@ class PingusssModTest {
 
 	@Test
 	void loadingRegistersTheStaffsAndFillsTheirHolders() {
-		List<Item> holders = Arrays.asList(StaffItem.block, CommandBlockStaffItem.block, AnvilStaffItem.block, BeeStaffItem.block, MagmaStaffItem.block,
-				SnowstaffItem.block, WitherstaffItem.block);
+		List<Item> holders = Arrays.asList(StaffItem.item, CommandBlockStaffItem.item, AnvilStaffItem.item, BeeStaffItem.item, MagmaStaffItem.item,
+				SnowstaffItem.item, WitherstaffItem.item);
 		for (int i = 0; i < STAFFS.size(); i++) {
 			assertEquals(STAFFS.get(i), holders.get(i).getRegistryName());
 			assertSame(Main.ITEMS.entries.get(STAFFS.get(i)), holders.get(i));
@@ -48,7 +48,7 @@ class PingusssModTest {
 	@Test
 	void staffsTabHoldsTheStaffs() {
 		assertEquals("tabstaffs", StaffsItemGroup.tab.label);
-		assertSame(CommandBlockStaffItem.block, StaffsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CommandBlockStaffItem.item, StaffsItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(StaffsItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", StaffsItemGroup.tab.background);
 		assertEquals(STAFFS, Main.ITEMS.entries.values().stream().filter(item -> item.group == StaffsItemGroup.tab).map(Item::getRegistryName)
@@ -57,7 +57,7 @@ class PingusssModTest {
 
 	@Test
 	void staffIsASwordWithItsTier() {
-		SwordItem staff = (SwordItem) StaffItem.block;
+		SwordItem staff = (SwordItem) StaffItem.item;
 		assertEquals(100, staff.tier.func_200926_a());
 		assertEquals(5f, staff.attackDamage);
 		assertEquals(-3f, staff.attackSpeed);
@@ -67,7 +67,7 @@ class PingusssModTest {
 	@Test
 	void commandBlockStaffTooltipEndsWithItsRedLine() {
 		List<ITextComponent> tooltip = new ArrayList<>();
-		CommandBlockStaffItem.block.func_77624_a(new ItemStack(CommandBlockStaffItem.block), null, tooltip, null);
+		CommandBlockStaffItem.item.func_77624_a(new ItemStack(CommandBlockStaffItem.item), null, tooltip, null);
 		assertEquals("\u00A74No Use Yet Just Looks Cool", tooltip.get(tooltip.size() - 1).getString());
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PingusssModElements.ModElement.Tag
 public class AnvilStaffItem extends PingusssModElements.ModElement {
 	@ObjectHolder("pingusss:anvil_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AnvilStaffItem(PingusssModElements instance) {
 		super(instance, 3);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PingusssModElements.ModElement.Tag
 public class BeeStaffItem extends PingusssModElements.ModElement {
 	@ObjectHolder("pingusss:bee_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeeStaffItem(PingusssModElements instance) {
 		super(instance, 4);
 	}

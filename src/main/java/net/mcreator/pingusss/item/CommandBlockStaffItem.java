@@ -26,7 +26,7 @@ public class CommandBlockStaffItem extends PingusssModElements.ModElement {
 	 * once registries are loaded.
 	 */
 	@ObjectHolder("pingusss:command_block_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CommandBlockStaffItem(PingusssModElements instance) {
 		super(instance, 2);
 	}

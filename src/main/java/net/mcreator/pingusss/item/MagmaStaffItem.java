@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PingusssModElements.ModElement.Tag
 public class MagmaStaffItem extends PingusssModElements.ModElement {
 	@ObjectHolder("pingusss:magma_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagmaStaffItem(PingusssModElements instance) {
 		super(instance, 5);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PingusssModElements.ModElement.Tag
 public class SnowstaffItem extends PingusssModElements.ModElement {
 	@ObjectHolder("pingusss:snowstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SnowstaffItem(PingusssModElements instance) {
 		super(instance, 6);
 	}

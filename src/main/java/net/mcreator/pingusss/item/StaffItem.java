@@ -17,7 +17,7 @@ public class StaffItem extends PingusssModElements.ModElement {
 	 * Null until Forge injects the registered "pingusss:staff" item.
 	 */
 	@ObjectHolder("pingusss:staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StaffItem(PingusssModElements instance) {
 		super(instance, 1);
 	}

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PingusssModElements.ModElement.Tag
 public class WitherstaffItem extends PingusssModElements.ModElement {
 	@ObjectHolder("pingusss:witherstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WitherstaffItem(PingusssModElements instance) {
 		super(instance, 7);
 	}

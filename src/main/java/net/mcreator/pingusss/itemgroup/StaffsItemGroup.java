@@ -25,7 +25,7 @@ public class StaffsItemGroup extends PingusssModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is read lazily on the client, after the object holder has been filled.
-				return new ItemStack(CommandBlockStaffItem.block, 1);
+				return new ItemStack(CommandBlockStaffItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -18,7 +18,7 @@ public class AnvilStaffToolInInventoryTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Holding the staff in the main hand puts the entity on the Spawner team
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == AnvilStaffItem.block)) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == AnvilStaffItem.item)) {
 			{
 				// This runs on every inventory tick while the staff is in the main hand. Once the
 				// team exists, repeated add, modify and join calls change nothing new.

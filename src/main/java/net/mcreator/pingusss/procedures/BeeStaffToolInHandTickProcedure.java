@@ -18,7 +18,7 @@ public class BeeStaffToolInHandTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Holding the staff in the main hand puts the entity on the BeeKeeper team
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == BeeStaffItem.block)) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == BeeStaffItem.item)) {
 			{
 				// This runs every tick while the staff is in the main hand. After the first tick,
 				// the team already exists and the calls repeat harmlessly.

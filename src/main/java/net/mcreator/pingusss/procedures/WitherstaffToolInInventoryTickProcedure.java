@@ -23,7 +23,7 @@ public class WitherstaffToolInInventoryTickProcedure {
 		// Non-living entities compare against the empty stack, so they always take the leave
 		// branch.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == WitherstaffItem.block) {
+				.func_77973_b() == WitherstaffItem.item) {
 			// These commands repeat every tick. The team must be added before it is modified or
 			// joined, so keep this order.
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {

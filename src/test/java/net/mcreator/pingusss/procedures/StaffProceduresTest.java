@@ -81,7 +81,7 @@ class StaffProceduresTest {
 	@Test
 	void anvilStaffRightClickSpendsRottenFleshOnTwoZombies() {
 		ItemStack flesh = give(player, 1, Items.field_151078_bh, 30);
-		AnvilStaffItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		AnvilStaffItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(6, flesh.count);
 		assertEquals(2, sent.size());
 		assertTrue(sent.stream().allMatch(line -> line.startsWith("Player (level 4): /summon minecraft:zombie ~2 ~ ~ {") && line.endsWith(",Team:Spawner}")
@@ -90,7 +90,7 @@ class StaffProceduresTest {
 
 	@Test
 	void anvilStaffTickJoinsSpawnerWhileHeldAndLeavesOtherwise() {
-		ItemStack staff = give(player, 0, AnvilStaffItem.block, 1);
+		ItemStack staff = give(player, 0, AnvilStaffItem.item, 1);
 		tick(staff, 0);
 		player.field_71071_by.field_70461_c = 1;
 		tick(staff, 0);
@@ -101,7 +101,7 @@ class StaffProceduresTest {
 	@Test
 	void beeStaffRightClickSpendsHoneycombOnSixAngryBees() {
 		ItemStack honeycomb = give(player, 1, Items.field_226635_pU_, 30);
-		BeeStaffItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		BeeStaffItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(6, honeycomb.count);
 		assertEquals(12, sent.size());
 		for (int i = 0; i < 12; i += 2) {
@@ -112,7 +112,7 @@ class StaffProceduresTest {
 
 	@Test
 	void beeStaffTickJoinsBeeKeeperOnlyWhenSelected() {
-		ItemStack staff = give(player, 0, BeeStaffItem.block, 1);
+		ItemStack staff = give(player, 0, BeeStaffItem.item, 1);
 		tick(staff, 0);
 		player.field_71071_by.field_70461_c = 1;
 		tick(staff, 0);
@@ -123,7 +123,7 @@ class StaffProceduresTest {
 	@Test
 	void magmaStaffRightClickSpendsUpToTenFireChargesOnAFireball() {
 		ItemStack charges = give(player, 1, Items.field_151059_bz, 12);
-		MagmaStaffItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		MagmaStaffItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(2, charges.count);
 		assertShot("minecraft:fireball");
 	}
@@ -131,15 +131,15 @@ class StaffProceduresTest {
 	@Test
 	void magmaStaffSwingSpendsOneFireChargeOnASmallFireball() {
 		ItemStack charges = give(player, 1, Items.field_151059_bz, 3);
-		MagmaStaffItem.block.onEntitySwing(give(player, 0, MagmaStaffItem.block, 1), player);
+		MagmaStaffItem.item.onEntitySwing(give(player, 0, MagmaStaffItem.item, 1), player);
 		assertEquals(2, charges.count);
 		assertShot("minecraft:small_fireball");
 	}
 
 	@Test
 	void snowstaffRightClickSpendsUpToTwoSnowballsOnASnowball() {
-		ItemStack staff = give(player, 0, SnowstaffItem.block, 1), snowballs = give(player, 1, Items.field_151126_ay, 3);
-		SnowstaffItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ItemStack staff = give(player, 0, SnowstaffItem.item, 1), snowballs = give(player, 1, Items.field_151126_ay, 3);
+		SnowstaffItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(1, staff.count);
 		assertEquals(1, snowballs.count);
 		assertShot("minecraft:snowball");
@@ -148,7 +148,7 @@ class StaffProceduresTest {
 	@Test
 	void witherstaffRightClickSpendsUpToTenCoalOnAWitherSkull() {
 		ItemStack coal = give(player, 1, Items.field_151044_h, 12);
-		WitherstaffItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		WitherstaffItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(2, coal.count);
 		assertShot("minecraft:wither_skull");
 	}
@@ -156,7 +156,7 @@ class StaffProceduresTest {
 	@Test
 	void witherstaffOnABlockSpendsBonesOnTwoSoldiersAndShootsNothing() {
 		ItemStack bones = give(player, 1, Items.field_151103_aS, 30);
-		assertEquals(ActionResultType.SUCCESS, WitherstaffItem.block.func_195939_a(new ItemUseContext(player)));
+		assertEquals(ActionResultType.SUCCESS, WitherstaffItem.item.func_195939_a(new ItemUseContext(player)));
 		assertEquals(6, bones.count);
 		assertEquals(2, sent.size());
 		assertTrue(sent.get(0).startsWith("Player (level 4): /summon minecraft:wither_skeleton ~2 ~ ~ {"));
@@ -166,7 +166,7 @@ class StaffProceduresTest {
 
 	@Test
 	void witherstaffTickJoinsWitherWhileHeldAndLeavesOtherwise() {
-		ItemStack staff = give(player, 0, WitherstaffItem.block, 1);
+		ItemStack staff = give(player, 0, WitherstaffItem.item, 1);
 		tick(staff, 0);
 		player.field_71071_by.field_70461_c = 1;
 		tick(staff, 0);
@@ -199,7 +199,7 @@ class StaffProceduresTest {
 		Map<String, Object> dependencies = new HashMap<>(Collections.singletonMap("entity", clientPlayer));
 		// Without ammunition first, then holding the Witherstaff with every ammunition.
 		PROCEDURES.forEach(procedure -> procedure.accept(dependencies));
-		Item[] held = {WitherstaffItem.block, Items.field_151078_bh, Items.field_226635_pU_, Items.field_151059_bz, Items.field_151126_ay,
+		Item[] held = {WitherstaffItem.item, Items.field_151078_bh, Items.field_226635_pU_, Items.field_151059_bz, Items.field_151126_ay,
 				Items.field_151103_aS, Items.field_151044_h};
 		for (int slot = 0; slot < held.length; slot++)
 			give(clientPlayer, slot, held[slot], 64);
