@@ -57,22 +57,18 @@ public class AnvilStaffItem extends PingusssModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					AnvilStaffRightclickedProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AnvilStaffRightclickedProcedure.executeProcedure(dependencies);
 				return ar;
 			}
 
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					AnvilStaffToolInInventoryTickProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AnvilStaffToolInInventoryTickProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("anvil_staff"));
 	}

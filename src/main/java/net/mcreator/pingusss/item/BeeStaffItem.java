@@ -57,11 +57,9 @@ public class BeeStaffItem extends PingusssModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					BeeStaffRightclickedProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BeeStaffRightclickedProcedure.executeProcedure(dependencies);
 				return ar;
 			}
 
@@ -69,9 +67,9 @@ public class BeeStaffItem extends PingusssModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					BeeStaffToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					BeeStaffToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("bee_staff"));

@@ -57,22 +57,18 @@ public class MagmaStaffItem extends PingusssModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MagmaStaffRightclickProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MagmaStaffRightclickProcedure.executeProcedure(dependencies);
 				return ar;
 			}
 
 			@Override
 			public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MagmaStaffEntitySwingsItemProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MagmaStaffEntitySwingsItemProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("magma_staff"));

@@ -55,11 +55,9 @@ public class SnowstaffItem extends PingusssModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SnowstaffRightclickedProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SnowstaffRightclickedProcedure.executeProcedure(dependencies);
 				return ar;
 			}
 		}.setRegistryName("snowstaff"));

@@ -60,22 +60,18 @@ public class WitherstaffItem extends PingusssModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					WitherstaffRightclickedProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				WitherstaffRightclickedProcedure.executeProcedure(dependencies);
 				return ar;
 			}
 
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				super.func_195939_a(context);
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", context.func_195999_j());
-					WitherstaffRightclickedAProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", context.func_195999_j());
+				WitherstaffRightclickedAProcedure.executeProcedure(dependencies);
 				// Used on a block, so the right-click in the air does not follow.
 				return ActionResultType.SUCCESS;
 			}
@@ -83,11 +79,9 @@ public class WitherstaffItem extends PingusssModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					WitherstaffToolInInventoryTickProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				WitherstaffToolInInventoryTickProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("witherstaff"));
 	}
